@@ -19,13 +19,15 @@ public class RTest {
             Set<Integer> ids = new HashSet<>();
             Integer typeByte = null;
             for (Field field : type.getFields()) {
+                String name = type.getSimpleName() + "." + field.getName();
                 int id = field.getInt(null);
-                assertEquals(type.getSimpleName() + "." + field.getName(), 0x7f, id >>> 24);
+                int idTypeByte = (id >> 16) & 0xff;
+                assertEquals(name, 0x7f, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idTypeByte;
                 }
-                assertEquals(type.getSimpleName() + "." + field.getName(), (int) typeByte, (id >> 16) & 0xff);
-                assertTrue("duplicate id " + type.getSimpleName() + "." + field.getName(), ids.add(id));
+                assertEquals(name, (int) typeByte, idTypeByte);
+                assertTrue("duplicate id " + name, ids.add(id));
             }
             assertTrue("type byte shared by " + type.getSimpleName(), typeBytes.add(typeByte));
         }
